@@ -2,13 +2,11 @@ package net.mcreator.jaronamod.init;
 
 import java.util.function.Function;
 
-import net.mcreator.jaronamod.entity.FloweryEntity;
 import net.mcreator.jaronamod.item.FlowerManDiscItem;
 import net.mcreator.jaronamod.item.FloweryDollarItem;
 import net.mcreator.jaronamod.item.GreenTeaItem;
 import net.mcreator.jaronamod.item.OrangeJuiceItem;
 import net.mcreator.jaronamod.item.UselessFloweryHeadSpecificallyToServeAsTheLogoForTheModItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -24,7 +22,7 @@ public class JaronaModModItems {
 	 * FLOWERY is resolved inside the factory, so the entity type is looked up when the item is
 	 * built, not when this class loads.
 	 */
-	public static final DeferredItem<Item> FLOWERY_SPAWN_EGG = register("flowery_spawn_egg", properties -> new SpawnEggItem((EntityType<FloweryEntity>) JaronaModModEntities.FLOWERY.get(), properties));
+	public static final DeferredItem<Item> FLOWERY_SPAWN_EGG = register("flowery_spawn_egg", properties -> new SpawnEggItem(JaronaModModEntities.FLOWERY.get(), properties));
 	public static final DeferredItem<Item> ORANGE_JUICE = register("orange_juice", OrangeJuiceItem::new);
 	public static final DeferredItem<Item> GREEN_TEA = register("green_tea", GreenTeaItem::new);
 	public static final DeferredItem<Item> FLOWER_MAN_DISC = register("flower_man_disc", FlowerManDiscItem::new);
