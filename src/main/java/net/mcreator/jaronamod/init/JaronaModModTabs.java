@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,14 +15,14 @@ public class JaronaModModTabs {
 	 * readable text.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JARONA_MOD = REGISTRY.register("jarona_mod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jarona_mod.jarona_mod")).icon(() -> new ItemStack((ItemLike) JaronaModModItems.USELESS_FLOWERY_HEAD_SPECIFICALLY_TO_SERVE_AS_THE_LOGO_FOR_THE_MOD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.jarona_mod.jarona_mod")).icon(() -> new ItemStack(JaronaModModItems.USELESS_FLOWERY_HEAD_SPECIFICALLY_TO_SERVE_AS_THE_LOGO_FOR_THE_MOD.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in this order. The logo head is used only as the icon
 				// and is not listed here.
-				tabData.accept((ItemLike) JaronaModModItems.FLOWERY_SPAWN_EGG.get());
-				tabData.accept((ItemLike) JaronaModModItems.ORANGE_JUICE.get());
-				tabData.accept((ItemLike) JaronaModModItems.GREEN_TEA.get());
-				tabData.accept((ItemLike) JaronaModModItems.FLOWER_MAN_DISC.get());
-				tabData.accept((ItemLike) JaronaModModItems.FLOWERY_DOLLAR.get());
+				tabData.accept(JaronaModModItems.FLOWERY_SPAWN_EGG.get());
+				tabData.accept(JaronaModModItems.ORANGE_JUICE.get());
+				tabData.accept(JaronaModModItems.GREEN_TEA.get());
+				tabData.accept(JaronaModModItems.FLOWER_MAN_DISC.get());
+				tabData.accept(JaronaModModItems.FLOWERY_DOLLAR.get());
 			})
 
 					.build());
