@@ -1,7 +1,6 @@
 package net.mcreator.jaronamod.init;
 
 import net.mcreator.jaronamod.client.renderer.FloweryRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class JaronaModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets FloweryRenderer::new fit the registration's generic
-		// signature. FLOWERY must already be registered when this client event fires.
-		event.registerEntityRenderer((EntityType) JaronaModModEntities.FLOWERY.get(), FloweryRenderer::new);
+		// FLOWERY must already be registered when this client event fires.
+		event.registerEntityRenderer(JaronaModModEntities.FLOWERY.get(), FloweryRenderer::new);
 	}
 }
